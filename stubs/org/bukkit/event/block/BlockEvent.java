@@ -1,0 +1,13 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.block;
+
+import org.bukkit.entity.Player;
+
+public class BlockEvent {
+	public Player player;
+	public boolean cancelled;
+
+	public Player getPlayer() { return player; }
+	public Object getBlock() { return this; }
+	public void setCancelled(boolean cancel) { cancelled = cancel; }
+}
