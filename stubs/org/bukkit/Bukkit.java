@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and its server, its own plugin manager. Start args: the plugin's
+// Stand-in for Bukkit and its server. Start args: the plugin's
 // main class, place or break, then the player's permissions.
 package org.bukkit;
 

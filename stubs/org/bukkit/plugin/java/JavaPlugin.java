@@ -14,7 +14,6 @@ public abstract class JavaPlugin {
 	public void saveDefaultConfig() {}
 	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
 	public Bukkit getServer() { return Bukkit.getServer(); }
-	public Config getConfig() {
-		return new org.yaml.snakeyaml.Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), Config.class);
-	}
+	Config config = new org.yaml.snakeyaml.Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), Config.class);
+	public Config getConfig() { return config; }
 }
